@@ -1,0 +1,11 @@
+package net.mcreator.alexarmors.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Amethyst1Block extends TrapDoorBlock {
+	public Amethyst1Block(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, properties.strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alexarmors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class AmethystshieldItem extends ShieldItem {
+	public AmethystshieldItem(Item.Properties properties) {
+		super(properties.durability(336));
+	}
+}

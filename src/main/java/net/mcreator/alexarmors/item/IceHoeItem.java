@@ -1,0 +1,11 @@
+package net.mcreator.alexarmors.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IceHoeItem extends HoeItem {
+	public IceHoeItem(Item.Properties properties) {
+		super(ToolMaterial.STONE, -1f, -2f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ZombieRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.ZombieRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class ZombieRenderer extends EntityRenderer<Zombie, ZombieRenderState> {
+	public ZombieRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ResourceLocation getTextureLocation(ZombieRenderState state) {
+		return ResourceLocation.parse("textures/entity/zombie/zombie.png");
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemLike[] items;
+
+	private Ingredient(ItemLike[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(items);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemLike item : items)
+			if (item.asItem() == stack.getItem())
+				return true;
+		return false;
+	}
+}
