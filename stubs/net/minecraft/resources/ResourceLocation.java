@@ -3,11 +3,10 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = id.contains(":") ? id.split(":") : new String[] {"minecraft", id};
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
-	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;
 	}

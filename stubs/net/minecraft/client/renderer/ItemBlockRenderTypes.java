@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,13 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
-	}
-
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, RenderType.solid());
+		FLUID_LAYERS.put(fluid, type);
 	}
 }

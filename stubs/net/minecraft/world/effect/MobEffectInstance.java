@@ -3,20 +3,5 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
 }

@@ -4,42 +4,18 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public interface EntityFactory<T extends Entity> {
+public class EntityType<T> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+	public static class Builder<T> {
+		public static <T> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>();
 		}
 	}
 }

@@ -5,26 +5,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public record ItemStack(Item getItem, Map<DataComponentType<?>, Object> components) {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
-	}
-
-	public Item getItem() {
-		return item;
+	public ItemStack(Item item) {
+		this(item, new HashMap<>());
 	}
 
 	public boolean isEmpty() {
-		return item == null;
+		return getItem == null;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
 	}

@@ -2,17 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
+	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+	public SpawnEggItem(EntityType<?> type, Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
+		this.type = type;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
+		return type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: no world is simulated.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber annotation.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -8,7 +8,7 @@ import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	Bus bus() default Bus.GAME;
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: empty until its register binds it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,7 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
+	DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
 
@@ -19,24 +19,17 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry entry not present: " + key.location());
+			throw new IllegalStateException("Registry entry not present: " + getId());
 		return value;
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
-	@Override
-	public String toString() {
-		return key.location().toString();
-	}
-
-	void bind(T value) {
-		this.value = value;
+	void bind(Object value) {
+		this.value = (T) value;
 	}
 }

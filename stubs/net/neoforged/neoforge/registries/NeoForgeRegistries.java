@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type")));
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(new ResourceKey<>(ResourceLocation.parse("neoforge:fluid_type")));
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(EntityRendererProvider.Context context);
+public interface EntityRendererProvider<T> {
+	Object create(EntityRendererProvider.Context context);
 
 	class Context {
 	}

@@ -3,11 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ZombieRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.monster.Zombie;
 
-public class ZombieRenderer extends EntityRenderer<Zombie, ZombieRenderState> {
+public class ZombieRenderer {
 	public ZombieRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 
 	public ResourceLocation getTextureLocation(ZombieRenderState state) {

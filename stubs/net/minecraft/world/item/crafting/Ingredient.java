@@ -2,26 +2,17 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemLike[] items;
-
-	private Ingredient(ItemLike[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemLike... items) {
+public record Ingredient(Item... items) implements Predicate<ItemStack> {
+	public static Ingredient of(Item... items) {
 		return new Ingredient(items);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
-		for (ItemLike item : items)
-			if (item.asItem() == stack.getItem())
-				return true;
-		return false;
+		return Stream.of(items).anyMatch(item -> item == stack.getItem());
 	}
 }

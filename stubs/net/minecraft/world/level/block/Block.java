@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState();
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
 	}
 

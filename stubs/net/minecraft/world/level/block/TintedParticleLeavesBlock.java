@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class TintedParticleLeavesBlock extends Block {
-	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
 		super(properties);
 	}
 }

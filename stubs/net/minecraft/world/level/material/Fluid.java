@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid with NeoForge's fluid type.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,18 +1,17 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: keeps what handlers put.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
 	}
 }

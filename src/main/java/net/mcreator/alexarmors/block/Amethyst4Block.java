@@ -2,10 +2,9 @@ package net.mcreator.alexarmors.block;
 
 import net.mcreator.alexarmors.init.AlexarmorsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Amethyst4Block extends StairBlock {
-	public Amethyst4Block(BlockBehaviour.Properties properties) {
+	public Amethyst4Block(Properties properties) {
 		super(AlexarmorsModBlocks.AMETHYST_CRYSTAL_BLOCK.get().defaultBlockState(), properties.strength(5f, 6f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.alexarmors.block;
 
 import net.mcreator.alexarmors.init.AlexarmorsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ClayfluidBlock extends LiquidBlock {
-	public ClayfluidBlock(BlockBehaviour.Properties properties) {
+	public ClayfluidBlock(Properties properties) {
 		super(AlexarmorsModFluids.CLAYFLUID.get(), properties.noCollission().strength(100f).noLootTable());
 	}
 }

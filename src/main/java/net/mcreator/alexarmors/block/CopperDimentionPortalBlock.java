@@ -1,10 +1,9 @@
 package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CopperDimentionPortalBlock extends Block {
-	public CopperDimentionPortalBlock(BlockBehaviour.Properties properties) {
+	public CopperDimentionPortalBlock(Properties properties) {
 		super(properties.noCollission().strength(-1f, 3600000f).noLootTable());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrystalplantsBlock extends FlowerBlock {
-	public CrystalplantsBlock(BlockBehaviour.Properties properties) {
+	public CrystalplantsBlock(Properties properties) {
 		super(MobEffects.SATURATION, 0.35f, properties.noCollission().instabreak());
 	}
 }

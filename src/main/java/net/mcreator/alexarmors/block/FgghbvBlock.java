@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FgghbvBlock extends FenceGateBlock {
-	public FgghbvBlock(BlockBehaviour.Properties properties) {
+	public FgghbvBlock(Properties properties) {
 		super(WoodType.OAK, properties.strength(2f, 3f));
 	}
 }

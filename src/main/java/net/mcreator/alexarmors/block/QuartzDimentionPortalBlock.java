@@ -1,10 +1,9 @@
 package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class QuartzDimentionPortalBlock extends Block {
-	public QuartzDimentionPortalBlock(BlockBehaviour.Properties properties) {
+	public QuartzDimentionPortalBlock(Properties properties) {
 		super(properties.noCollission().strength(-1f, 3600000f).noLootTable());
 	}
 }

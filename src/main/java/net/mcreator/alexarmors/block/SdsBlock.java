@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SdsBlock extends PressurePlateBlock {
-	public SdsBlock(BlockBehaviour.Properties properties) {
+	public SdsBlock(Properties properties) {
 		super(BlockSetType.STONE, properties.noCollission().strength(0.5f));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.alexarmors.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Zombie;
@@ -11,9 +12,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Every mob is a zombie under its own id, drawn with its own texture by its renderer.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AlexarmorsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "alexarmors");
@@ -34,7 +32,7 @@ public class AlexarmorsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> ENTITY_4 = register("entity_4");
 
 	private static DeferredHolder<EntityType<?>, EntityType<Zombie>> register(String name) {
-		return REGISTRY.register(name, id -> EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
+		return REGISTRY.register(name, () -> EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("alexarmors:" + name))));
 	}
 
 	@SubscribeEvent

@@ -1,10 +1,9 @@
 package net.mcreator.alexarmors.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class AmethystshieldItem extends ShieldItem {
-	public AmethystshieldItem(Item.Properties properties) {
+	public AmethystshieldItem(Properties properties) {
 		super(properties.durability(336));
 	}
 }

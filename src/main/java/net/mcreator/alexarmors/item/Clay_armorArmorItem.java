@@ -10,25 +10,25 @@ public abstract class Clay_armorArmorItem extends Item {
 	}
 
 	public static class Helmet extends Clay_armorArmorItem {
-		public Helmet(Item.Properties properties) {
+		public Helmet(Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends Clay_armorArmorItem {
-		public Chestplate(Item.Properties properties) {
+		public Chestplate(Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends Clay_armorArmorItem {
-		public Leggings(Item.Properties properties) {
+		public Leggings(Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends Clay_armorArmorItem {
-		public Boots(Item.Properties properties) {
+		public Boots(Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
 	}

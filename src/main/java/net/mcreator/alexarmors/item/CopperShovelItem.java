@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CopperShovelItem extends ShovelItem {
-	public CopperShovelItem(Item.Properties properties) {
+	public CopperShovelItem(Properties properties) {
 		super(ToolMaterial.STONE, 1.5f, -3f, properties);
 	}
 }

@@ -10,25 +10,25 @@ public abstract class DirtArmorItem extends Item {
 	}
 
 	public static class Helmet extends DirtArmorItem {
-		public Helmet(Item.Properties properties) {
+		public Helmet(Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends DirtArmorItem {
-		public Chestplate(Item.Properties properties) {
+		public Chestplate(Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends DirtArmorItem {
-		public Leggings(Item.Properties properties) {
+		public Leggings(Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends DirtArmorItem {
-		public Boots(Item.Properties properties) {
+		public Boots(Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
 	}

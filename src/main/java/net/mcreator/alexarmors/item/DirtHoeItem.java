@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class DirtHoeItem extends HoeItem {
-	public DirtHoeItem(Item.Properties properties) {
+	public DirtHoeItem(Properties properties) {
 		super(ToolMaterial.WOOD, 0f, -3f, properties);
 	}
 }

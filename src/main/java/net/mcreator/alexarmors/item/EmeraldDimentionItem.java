@@ -1,10 +1,9 @@
 package net.mcreator.alexarmors.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class EmeraldDimentionItem extends Item {
 	public EmeraldDimentionItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+		super(properties.stacksTo(1));
 	}
 }

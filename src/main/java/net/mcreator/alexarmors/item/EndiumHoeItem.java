@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EndiumHoeItem extends HoeItem {
-	public EndiumHoeItem(Item.Properties properties) {
+	public EndiumHoeItem(Properties properties) {
 		super(ToolMaterial.NETHERITE, -4f, 0f, properties.fireResistant());
 	}
 }

@@ -10,25 +10,25 @@ public abstract class IceArmorItem extends Item {
 	}
 
 	public static class Helmet extends IceArmorItem {
-		public Helmet(Item.Properties properties) {
+		public Helmet(Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends IceArmorItem {
-		public Chestplate(Item.Properties properties) {
+		public Chestplate(Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends IceArmorItem {
-		public Leggings(Item.Properties properties) {
+		public Leggings(Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends IceArmorItem {
-		public Boots(Item.Properties properties) {
+		public Boots(Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
 	}

@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class IceHoeItem extends HoeItem {
-	public IceHoeItem(Item.Properties properties) {
+	public IceHoeItem(Properties properties) {
 		super(ToolMaterial.STONE, -1f, -2f, properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class QuartzAxeItem extends AxeItem {
-	public QuartzAxeItem(Item.Properties properties) {
+	public QuartzAxeItem(Properties properties) {
 		super(ToolMaterial.IRON, 6f, -3.1f, properties);
 	}
 }

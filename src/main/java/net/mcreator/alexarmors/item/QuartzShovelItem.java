@@ -1,11 +1,10 @@
 package net.mcreator.alexarmors.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class QuartzShovelItem extends ShovelItem {
-	public QuartzShovelItem(Item.Properties properties) {
+	public QuartzShovelItem(Properties properties) {
 		super(ToolMaterial.IRON, 1.5f, -3f, properties);
 	}
 }

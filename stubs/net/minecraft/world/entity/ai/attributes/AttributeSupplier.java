@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's AttributeSupplier: base values by attribute name.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public record AttributeSupplier(Map<String, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
-
-		public Builder add(String attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier();
 		}
 	}
 }

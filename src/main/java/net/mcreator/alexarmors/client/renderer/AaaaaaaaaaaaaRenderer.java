@@ -1,17 +1,9 @@
 package net.mcreator.alexarmors.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ZombieRenderer;
-import net.minecraft.client.renderer.entity.state.ZombieRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AaaaaaaaaaaaaRenderer extends ZombieRenderer {
+public class AaaaaaaaaaaaaRenderer extends AmethystRenderer {
 	public AaaaaaaaaaaaaRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ZombieRenderState state) {
-		return ResourceLocation.parse("alexarmors:textures/entities/aaaaaaaaaaaaa.png");
+		super(context, "aaaaaaaaaaaaa");
 	}
 }

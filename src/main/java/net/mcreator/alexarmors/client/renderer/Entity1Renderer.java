@@ -1,17 +1,9 @@
 package net.mcreator.alexarmors.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ZombieRenderer;
-import net.minecraft.client.renderer.entity.state.ZombieRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class Entity1Renderer extends ZombieRenderer {
+public class Entity1Renderer extends AmethystRenderer {
 	public Entity1Renderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ZombieRenderState state) {
-		return ResourceLocation.parse("alexarmors:textures/entities/entity_1.png");
+		super(context, "entity_1");
 	}
 }

@@ -1,17 +1,9 @@
 package net.mcreator.alexarmors.client.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ZombieRenderer;
-import net.minecraft.client.renderer.entity.state.ZombieRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class QqRenderer extends ZombieRenderer {
+public class QqRenderer extends AmethystRenderer {
 	public QqRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ZombieRenderState state) {
-		return ResourceLocation.parse("alexarmors:textures/entities/qq.png");
+		super(context, "qq");
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's EntityRenderer: nothing is drawn.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-}
