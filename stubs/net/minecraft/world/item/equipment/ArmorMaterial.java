@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
-public record ArmorMaterial(int durability) {
+public record ArmorMaterial(int durability, int enchantmentValue) {
 }
