@@ -6,11 +6,15 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.alexarmors.AlexarmorsMod;
+import net.mcreator.alexarmors.init.AlexarmorsModItems;
+import net.mcreator.alexarmors.init.AlexarmorsModMenus;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -39,12 +43,12 @@ public class ExampleHost {
 		loaded = true;
 		IEventBus modBus = BusBuilder.builder().build();
 		new AlexarmorsMod(modBus);
-		// Each @EventBusSubscriber class of the mod goes on the bus it names, as on a client.
+		// Each @EventBusSubscriber class of the mod goes on the bus it names; as a client, all of them.
 		Path root = Path.of(AlexarmorsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve("net/mcreator/alexarmors")).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
@@ -58,7 +62,9 @@ public class ExampleHost {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.entries().size() + " " + registry.entries().keySet());
-		System.out.println("attributes: " + ATTRIBUTES.attributes.size() + ", translucent fluids: " + ItemBlockRenderTypes.FLUID_LAYERS.size() + ", renderers: " + RENDERERS.renderers.size()
-				+ ", screens: " + SCREENS.screens.size() + ", brewing recipes: " + BREWING.getBuilder().recipes.size());
+		System.out.println("attributes: " + ATTRIBUTES.attributes.size() + ", translucent fluids: " + ItemBlockRenderTypes.FLUID_LAYERS.size() + ", renderers: " + RENDERERS.renderers.size());
+		var menu = AlexarmorsModMenus.SSSSSSSSSSSSSS.get().factory().create(1, null, null);
+		System.out.println("screen for the menu: " + ((MenuScreens.ScreenConstructor) SCREENS.screens.get(menu.menuType)).create(menu, null, null).getClass().getSimpleName());
+		System.out.println("qqqqqqqq brewed with amethyst_crystal: " + BREWING.getBuilder().recipes.get(0).getOutput(new ItemStack(AlexarmorsModItems.QQQQQQQQ.get()), new ItemStack(AlexarmorsModItems.AMETHYST_CRYSTAL.get())).get(DataComponents.POTION_CONTENTS).potion().value().name());
 	}
 }

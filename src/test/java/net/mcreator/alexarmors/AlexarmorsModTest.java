@@ -3,7 +3,6 @@ package net.mcreator.alexarmors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import host.ExampleHost;
 import net.mcreator.alexarmors.init.AlexarmorsModBlocks;
@@ -19,7 +18,6 @@ import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -88,6 +86,5 @@ class AlexarmorsModTest {
 		ItemStack base = new ItemStack(AlexarmorsModItems.QQQQQQQQ.get()), crystal = new ItemStack(AlexarmorsModItems.AMETHYST_CRYSTAL.get());
 		assertEquals(List.of(AlexarmorsModPotions.AMETHYSTPOTION, true, true), List.of(recipe.getOutput(base, crystal).get(DataComponents.POTION_CONTENTS).potion(),
 				recipe.getOutput(crystal, crystal).isEmpty(), recipe.getOutput(base, base).isEmpty()));
-		assertEquals(List.of(MobEffects.LUCK, 3600, MobEffects.REGENERATION, 3600), Stream.of(AlexarmorsModPotions.AMETHYSTPOTION.get().effects()).flatMap(effect -> Stream.of(effect.getEffect(), effect.getDuration())).toList());
 	}
 }

@@ -11,9 +11,7 @@ public class SsssssssssssssScreen extends AbstractContainerScreen<Ssssssssssssss
 		super(menu, inventory, title);
 	}
 
-	/**
-	 * The menu's art is missing, so the background is a plain panel in the vanilla GUI grey.
-	 */
+	// The menu's art is missing, so the background is a plain panel in the vanilla GUI grey.
 	@Override
 	protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
 		graphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);

@@ -5,9 +5,7 @@ import net.minecraft.client.renderer.entity.ZombieRenderer;
 import net.minecraft.client.renderer.entity.state.ZombieRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The other mobs' renderers differ from this one only in the id that names their texture.
- */
+// The other mobs' renderers differ from this one only in the id that names their texture.
 public class AmethystRenderer extends ZombieRenderer {
 	private final ResourceLocation texture;
 
