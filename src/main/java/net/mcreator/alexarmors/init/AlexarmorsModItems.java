@@ -4,12 +4,12 @@ import java.util.function.Function;
 
 import net.mcreator.alexarmors.item.AaaaItem;
 import net.mcreator.alexarmors.item.AaaaaaItem;
+import net.mcreator.alexarmors.item.AmethystAxeItem;
+import net.mcreator.alexarmors.item.AmethystHoeItem;
+import net.mcreator.alexarmors.item.AmethystPickaxeItem;
+import net.mcreator.alexarmors.item.AmethystShovelItem;
+import net.mcreator.alexarmors.item.AmethystSwordItem;
 import net.mcreator.alexarmors.item.Amethyst_crystalItem;
-import net.mcreator.alexarmors.item.Amethyst_pickaxeAxeItem;
-import net.mcreator.alexarmors.item.Amethyst_pickaxeHoeItem;
-import net.mcreator.alexarmors.item.Amethyst_pickaxePickaxeItem;
-import net.mcreator.alexarmors.item.Amethyst_pickaxeShovelItem;
-import net.mcreator.alexarmors.item.Amethyst_pickaxeSwordItem;
 import net.mcreator.alexarmors.item.AmethystappleItem;
 import net.mcreator.alexarmors.item.AmethystarmorItem;
 import net.mcreator.alexarmors.item.AmethystnuggetItem;
@@ -118,11 +118,11 @@ public class AlexarmorsModItems {
 	 */
 	public static final DeferredItem<Item> AMETHYST_CRYSTAL_ORE = block(AlexarmorsModBlocks.AMETHYST_CRYSTAL_ORE);
 	public static final DeferredItem<Item> AMETHYST_CRYSTAL_BLOCK = block(AlexarmorsModBlocks.AMETHYST_CRYSTAL_BLOCK);
-	public static final DeferredItem<Item> AMETHYST_PICKAXE = register("amethyst_pickaxe", Amethyst_pickaxePickaxeItem::new);
-	public static final DeferredItem<Item> AMETHYST_AXE = register("amethyst_axe", Amethyst_pickaxeAxeItem::new);
-	public static final DeferredItem<Item> AMETHYST_SWORD = register("amethyst_sword", Amethyst_pickaxeSwordItem::new);
-	public static final DeferredItem<Item> AMETHYST_SHOVEL = register("amethyst_shovel", Amethyst_pickaxeShovelItem::new);
-	public static final DeferredItem<Item> AMETHYST_HOE = register("amethyst_hoe", Amethyst_pickaxeHoeItem::new);
+	public static final DeferredItem<Item> AMETHYST_PICKAXE = register("amethyst_pickaxe", AmethystPickaxeItem::new);
+	public static final DeferredItem<Item> AMETHYST_AXE = register("amethyst_axe", AmethystAxeItem::new);
+	public static final DeferredItem<Item> AMETHYST_SWORD = register("amethyst_sword", AmethystSwordItem::new);
+	public static final DeferredItem<Item> AMETHYST_SHOVEL = register("amethyst_shovel", AmethystShovelItem::new);
+	public static final DeferredItem<Item> AMETHYST_HOE = register("amethyst_hoe", AmethystHoeItem::new);
 	public static final DeferredItem<Item> CRYSTALFLUID_BUCKET = register("crystalfluid_bucket", CrystalfluidItem::new);
 	public static final DeferredItem<Item> CRYSTALDIMENTION = register("crystaldimention", CrystaldimentionItem::new);
 	public static final DeferredItem<Item> CRYSTALPLANTS = block(AlexarmorsModBlocks.CRYSTALPLANTS);
