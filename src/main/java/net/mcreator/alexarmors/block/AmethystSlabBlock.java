@@ -2,8 +2,8 @@ package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 
-public class Amethyst5Block extends SlabBlock {
-	public Amethyst5Block(Properties properties) {
+public class AmethystSlabBlock extends SlabBlock {
+	public AmethystSlabBlock(Properties properties) {
 		super(properties.strength(5f, 6f));
 	}
 }

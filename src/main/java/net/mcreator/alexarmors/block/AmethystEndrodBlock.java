@@ -2,8 +2,8 @@ package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.EndRodBlock;
 
-public class GfrBlock extends EndRodBlock {
-	public GfrBlock(Properties properties) {
+public class AmethystEndrodBlock extends EndRodBlock {
+	public AmethystEndrodBlock(Properties properties) {
 		super(properties.instabreak().noOcclusion());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.alexarmors.block;
 
 import net.minecraft.world.level.block.FenceBlock;
 
-public class Amethyst6Block extends FenceBlock {
-	public Amethyst6Block(Properties properties) {
+public class AmethystFenceBlock extends FenceBlock {
+	public AmethystFenceBlock(Properties properties) {
 		super(properties.strength(2f, 3f));
 	}
 }
