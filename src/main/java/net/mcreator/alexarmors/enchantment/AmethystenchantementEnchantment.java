@@ -14,7 +14,7 @@ public class AmethystenchantementEnchantment extends Enchantment {
 	 * tool items. The stacks are rebuilt on every check.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("alexarmors_amethystenchantement",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(AlexarmorsModItems.AMETHYSTARMOR_HELMET.get()),
+			item -> Ingredient.of(new ItemStack[]{new ItemStack(AlexarmorsModItems.AMETHYSTARMOR_HELMET.get()),
 					new ItemStack(AlexarmorsModItems.AMETHYSTARMOR_CHESTPLATE.get()),
 					new ItemStack(AlexarmorsModItems.AMETHYSTARMOR_LEGGINGS.get()),
 					new ItemStack(AlexarmorsModItems.AMETHYSTARMOR_BOOTS.get()),
@@ -34,17 +34,17 @@ public class AmethystenchantementEnchantment extends Enchantment {
 	 * level 4 gives 41 and 46.
 	 */
 	@Override
-	public int m_6183_(int level) {
+	public int getMinCost(int level) {
 		return 1 + level * 10;
 	}
 
 	@Override
-	public int m_6175_(int level) {
+	public int getMaxCost(int level) {
 		return 6 + level * 10;
 	}
 
 	@Override
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 4;
 	}
 
@@ -52,7 +52,7 @@ public class AmethystenchantementEnchantment extends Enchantment {
 	 * Returns the level itself for any source, so level 3 yields 3.
 	 */
 	@Override
-	public int m_7205_(int level, DamageSource source) {
+	public int getDamageProtection(int level, DamageSource source) {
 		return level * 1;
 	}
 }
